@@ -109,7 +109,7 @@ public class Question {
      * as a match if it equals one of the four strings in the same row of mChoices.
      */
     private String mCorrectAnswers [] = {
-            "D is correct",
+            "D)D is correct",
             "Pomegranate",
             "Lion",
             "44",
@@ -140,9 +140,9 @@ public class Question {
             "6-9",
 
             "city",
-            "5",
             "Cabinets",
             "5",
+            "95",
             "3 edges",
 
             "15451",
