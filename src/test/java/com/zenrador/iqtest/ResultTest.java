@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -21,8 +22,8 @@ public class ResultTest {
         return Robolectric.buildActivity(Result.class, intent).setup().get();
     }
 
-    private static String text(Result result, int id) {
-        return ((TextView) result.findViewById(id)).getText().toString();
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -59,7 +60,7 @@ public class ResultTest {
         Intent next = shadowOf(result).getNextStartedActivity();
         assertTrue(result.isFinishing());
         Quiz quiz = Robolectric.buildActivity(Quiz.class, next).setup().get();
-        assertEquals("Which one is the right below?", ((TextView) quiz.findViewById(R.id.question)).getText().toString());
-        assertEquals("0", ((TextView) quiz.findViewById(R.id.score)).getText().toString());
+        assertEquals("Which one is the right below?", text(quiz, R.id.question));
+        assertEquals("0", text(quiz, R.id.score));
     }
 }

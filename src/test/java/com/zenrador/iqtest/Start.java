@@ -45,7 +45,8 @@ public class Start {
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
             List<Button> buttons = show(activity);
             for (String line; (line = input.readLine()) != null; buttons = show(activity)) {
-                int number = line.trim().matches("\\d{1,9}") ? Integer.parseInt(line.trim()) : 0;
+                String typed = line.trim();
+                int number = typed.matches("\\d{1,9}") ? Integer.parseInt(typed) : 0;
                 if (number < 1 || number > buttons.size()) {
                     System.out.println("Type the number of a button, 1 to " + buttons.size() + ".");
                     continue;
