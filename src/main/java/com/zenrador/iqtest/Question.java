@@ -112,7 +112,7 @@ public class Question {
             "D)D is correct",
             "Pomegranate",
             "Lion",
-            "44",
+            "39",
             "Blue",
 
             "4221",
@@ -127,15 +127,15 @@ public class Question {
             "Action",
             "All the same",
 
-            "35",
+            "33",
             "City",
             "32",
-            "Thursday",
+            "Friday",
             "38",
 
             "34",
-            "4354",
-            "43",
+            "35256",
+            "47",
             "Money",
             "6-9",
 
@@ -145,9 +145,9 @@ public class Question {
             "95",
             "3 edges",
 
-            "15451",
+            "153218",
             "train",
-            "52",
+            "49",
             "never",
             "74652"
     };

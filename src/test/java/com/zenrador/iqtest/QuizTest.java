@@ -12,6 +12,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,12 +76,31 @@ public class QuizTest {
     }
 
     @Test
-    public void everyAnswerButQuestion21sIsOneOfItsChoices() {
+    public void everyAnswerIsOneOfItsChoices() {
         Question library = new Question();
         for (int i = 0; i < 35; i++) {
             List<String> choices = Arrays.asList(library.getChoice1(i), library.getChoice2(i),
                     library.getChoice3(i), library.getChoice4(i));
-            assertEquals("question " + i, i != 21, choices.contains(library.getCorrectAnswer(i)));
+            assertTrue("question " + i, choices.contains(library.getCorrectAnswer(i)));
+        }
+    }
+
+    @Test
+    public void theWorkedOutChoiceOfEachReckoningQuestionShowsTheScore() {
+        Map<Integer, String> reckoned = Map.of(3, "39", 15, "33", 18, "Friday", 22, "47",
+                27, "5", 28, "95", 30, "153218", 32, "49");
+        int total = 0;
+        for (int question = 0; question <= 32; question++) {
+            String worked = reckoned.get(question);
+            int button = 0;
+            while (worked != null && !text(BUTTONS[button]).equals(worked)) {
+                button++;
+            }
+            tap(BUTTONS[button]);
+            total += POINTS[button];
+            if (worked != null) {
+                assertEquals("question " + question, String.valueOf(total), text(R.id.score));
+            }
         }
     }
 
