@@ -158,8 +158,7 @@ public class Question {
      */
     public String getQuestion(int a)
     {
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
 
     /**
@@ -167,23 +166,19 @@ public class Question {
      */
     public String getChoice1(int a)
     {
-        String choice0 = mChoices[a][0];
-        return choice0;
+        return mChoices[a][0];
     }
     public String getChoice2(int a)
     {
-        String choice1 = mChoices[a][1];
-        return choice1;
+        return mChoices[a][1];
     }
     public String getChoice3(int a)
     {
-        String choice2 = mChoices[a][2];
-        return choice2;
+        return mChoices[a][2];
     }
     public String getChoice4(int a)
     {
-        String choice3 = mChoices[a][3];
-        return choice3;
+        return mChoices[a][3];
     }
 
     /**
@@ -191,7 +186,6 @@ public class Question {
      */
     public String getCorrectAnswer(int a)
     {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 }
