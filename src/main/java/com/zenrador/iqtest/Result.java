@@ -23,12 +23,12 @@ public class Result extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
 
-        mson = (TextView) findViewById(R.id.son);
-        mGrade = (TextView) findViewById(R.id.grad);
-        mReyButton = (Button) findViewById(R.id.rey);
+        mson = findViewById(R.id.son);
+        mGrade = findViewById(R.id.grad);
+        mReyButton = findViewById(R.id.rey);
 
 
-        final AdView adView=(AdView)findViewById(R.id.adView) ;
+        final AdView adView=findViewById(R.id.adView) ;
         AdRequest adRequest=new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
